@@ -11,7 +11,7 @@ public class h_2 extends Activity {
     protected Uri i() {
         try {
             return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA).metaData.getString("url"));
-        } catch (Exception e) {
+        } catch (PackageManager.NameNotFoundException e) {
             throw new RuntimeException(e);
         }
     }
